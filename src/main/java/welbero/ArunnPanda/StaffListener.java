@@ -1,0 +1,7 @@
+package welbero.ArunnPanda;
+
+import org.bukkit.event.Listener;
+
+public class StaffListener implements Listener
+{
+}
