@@ -8,7 +8,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class StaffMain extends JavaPlugin
 {
-	public static ArrayList<String> staff = new java.util.ArrayList<String>();
+	public static ArrayList<String> staff = new ArrayList<String>();
 	
 	@Override
 	public void onEnable()
